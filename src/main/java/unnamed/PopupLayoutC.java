@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Positions the top menu and play buttons of puContainer, and both are skipped when the container
+ * is absent. The x values 1007 and 698 match the added value buttons of MainMenuLayoutC.
+ */
+public class PopupLayoutC extends BaseMenu
+{
+	public void applyLayout()
+	{
+		
+		presentation.setActiveIndex(0);
+
+		ButtonContainer popUpPuContainerNormal = (ButtonContainer)presentation.getControl( "puContainer");	//FullContainer Menu
+		if( popUpPuContainerNormal != null)
+		{
+			PositionableControl topMenuButton = (ButtonControl)presentation.getControl( "topMenuButton");
+			if( topMenuButton != null)
+			{
+				topMenuButton.setPosition( 1007, 46);
+			}
+			
+			PositionableControl playButton = (ButtonControl)presentation.getControl( "playButton");		//Playback Menu Button
+			if (playButton != null)
+			{
+				playButton.setPosition( 698, 46);
+			}	
+
+			popUpPuContainerNormal.setActiveIndex( 0);
+			popUpPuContainerNormal.setPosition(0, 940);
+			popUpPuContainerNormal.setBarName( "mm_bar");
+		}	
+	}
+}
