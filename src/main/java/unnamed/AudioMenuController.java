@@ -48,7 +48,7 @@ public class AudioMenuController extends MenuController
         playButtonSounds = false;
 
         activatedButtonID = (String) streamPropertiesMap.get(AppContext.getInstance().findCurrentAudioStream(streamProperties));
-        Button button = getCurrentActivatedButton();
+        ButtonControl button = getCurrentActivatedButton();
         if (button != null)
         {
             button.setActivated(true);
@@ -79,7 +79,7 @@ public class AudioMenuController extends MenuController
 
             while (iterator.hasNext())
             {
-                String id = ((Button)iterator.next()).getId();
+                String id = ((ButtonControl)iterator.next()).getId();
                 // Buttons with the id "none" get no stream entry.
                 if (!id.equals("none"))
                 {
@@ -106,8 +106,8 @@ public class AudioMenuController extends MenuController
 	protected void initControls()
 	{
 		audioList = (ButtonContainer)presentation.findControl("audio_List");
-        rightArrow = (ButtonControl)presentation.findControl("down_Arrow_Audio");
-        leftArrow = (ButtonControl)presentation.findControl("up_Arrow_Audio");
+        rightArrow = (ButtonControl)presentation.findControl("right_Arrow_Audio");
+        leftArrow = (ButtonControl)presentation.findControl("left_Arrow_Audio");
 
         if(audioList instanceof ListControl) {
         	((ListControl)audioList).reset();
@@ -128,7 +128,7 @@ public class AudioMenuController extends MenuController
         {
             return;
         }
-        Button btn = getCurrentActivatedButton();
+        ButtonControl btn = getCurrentActivatedButton();
         if (id == null)
         {
             if (btn != null)
@@ -171,9 +171,9 @@ public class AudioMenuController extends MenuController
         super.initMenuParameters();
     }
 
-    protected Button getCurrentActivatedButton()
+    protected ButtonControl getCurrentActivatedButton()
     {
-        return presentation.findControl(activatedButtonID);
+        return (ButtonControl) presentation.findControl(activatedButtonID);
     }
 
 
@@ -220,9 +220,9 @@ public class AudioMenuController extends MenuController
         }
 
         // The button to activate is the one under the selection.
-        Button accEvtBtn = audioList.getItem(audioList.getSelectedIndex());
+        ButtonControl accEvtBtn = audioList.getItem(audioList.getSelectedIndex());
         // The previous button is deactivated before the new one is activated.
-        Button btn = getCurrentActivatedButton();
+        ButtonControl btn = getCurrentActivatedButton();
         if (btn != null)
         {
             AudioMenuState.deactivate((ButtonControl)btn);

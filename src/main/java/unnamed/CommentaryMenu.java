@@ -258,7 +258,7 @@ public class CommentaryMenu extends MenuScreen
 	 */
 	public void commMenu_onPrimaryAudioChange( Object userObj, Object evt )
 	{
-		Button prevSelectedItem = specialFeaturesList.getCurrentItem();
+		ButtonControl prevSelectedItem = specialFeaturesList.getCurrentItem();
 		
 		if( AudioMenuState.isPrimaryAudioCommentary() )
 		{

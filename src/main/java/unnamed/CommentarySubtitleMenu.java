@@ -107,7 +107,7 @@ public class CommentarySubtitleMenu extends SubtitleMenuBase {
 	
 	public void subtitle_List_onOK(Object theSender, Object theCommand) 
 	{
-		Button selectedSubtitleButton = subtitleList.getItem(subtitleList.getSelectedIndex());
+		ButtonControl selectedSubtitleButton = subtitleList.getItem(subtitleList.getSelectedIndex());
 		selectedSubtitleButton.setSelected(true);
         	disableExitSoundForParentMenu();
 

@@ -75,6 +75,18 @@ public class EnglishMainMenuScreen extends BaseScreen {
 							subtitleNormal, subtitleFocused, subtitleSelected);
 					mainMenuCont.addChild(subtitle);
 				}
+				// extras button
+				{
+					ImageResource extrasNormal = ResourceLoader
+							.loadImage("en_mm_extras_nor");
+					ImageResource extrasFocused = ResourceLoader
+							.loadImage("en_mm_extras_sel");
+					ImageResource extrasSelected = ResourceLoader
+							.loadImage("en_mm_extras_sel");
+					Button extras = new Button("tm_ExtrasButton", 143, 34,
+							extrasNormal, extrasFocused, extrasSelected);
+					mainMenuCont.addChild(extras);
+				}
 				// resume button
 				{
 					ImageResource resumeNormal = ResourceLoader
@@ -146,6 +158,19 @@ public class EnglishMainMenuScreen extends BaseScreen {
 					Button subtitlesButton = new Button("fpu_SubtitlesButton",
 							143, 34, normal, focused, selected);
 					popUpContainer.addChild(subtitlesButton);
+				}
+
+				// extras
+				{
+					ImageResource normal = ResourceLoader
+							.loadImage("en_mm_extras_nor");
+					ImageResource focused = ResourceLoader
+							.loadImage("en_mm_extras_sel");
+					ImageResource selected = ResourceLoader
+							.loadImage("en_mm_extras_sel");
+					Button extrasButton = new Button("fpu_ExtrasButton", 143,
+							34, normal, focused, selected);
+					popUpContainer.addChild(extrasButton);
 				}
 
 				this.addChild(popUpContainer);

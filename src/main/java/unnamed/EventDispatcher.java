@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * EventController allows an implementing class to receive events.
  * 
  * An event is delivered by invoking the controller's public method
- * named "<source id>_<event>" with the data and the sender; events
+ * named "<source id>_<event>" with the sender and the data; events
  * without such a method are discarded.
  */
 public class EventDispatcher {
@@ -37,7 +37,7 @@ public class EventDispatcher {
 			try {
 				Class controllerClass = controller.getClass();
 				
-				Object[] args = new Object[] {data, sender};
+				Object[] args = new Object[] {sender, data};
 				
 				String methodName = source.getId() + "_" + event;
 				Class pcs[] = new Class[] {Object.class, Object.class};

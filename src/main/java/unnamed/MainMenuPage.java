@@ -49,6 +49,12 @@ public class MainMenuPage extends BaseScreen
             button = new ButtonControl("tm_SubtitleButton", 184, 48, imgNor, imgSel, imgAct);
             container.addItem(button);
 
+            imgNor = AssetLoader.load("de_mm_extras_nor");
+            imgSel = AssetLoader.load("de_mm_extras_sel");
+            imgAct = AssetLoader.load("de_mm_extras_sel");
+            button = new ButtonControl("tm_ExtrasButton", 184, 48, imgNor, imgSel, imgAct);
+            container.addItem(button);
+
             imgNor = AssetLoader.load("de_mm_resume_nor");
             imgSel = AssetLoader.load("de_mm_resume_sel");
             imgAct = AssetLoader.load("de_mm_resume_sel");
@@ -84,6 +90,12 @@ public class MainMenuPage extends BaseScreen
             imgSel = AssetLoader.load("de_mm_sub_sel");
             imgAct = AssetLoader.load("de_mm_sub_sel");
             button = new ButtonControl("fpu_SubtitlesButton", 184, 48, imgNor, imgSel, imgAct);
+            container.addItem(button);
+
+            imgNor = AssetLoader.load("de_mm_extras_nor");
+            imgSel = AssetLoader.load("de_mm_extras_sel");
+            imgAct = AssetLoader.load("de_mm_extras_sel");
+            button = new ButtonControl("fpu_ExtrasButton", 184, 48, imgNor, imgSel, imgAct);
             container.addItem(button);
 
             addControl(container);

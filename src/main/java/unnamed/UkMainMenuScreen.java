@@ -78,6 +78,18 @@ public class UkMainMenuScreen extends BaseScreen {
 							subtitleNormal, subtitleFocused, subtitleSelected);
 					mainMenuCont.addChild(subtitle);
 				}
+				// extras button
+				{
+					ImageResource extrasNormal = ResourceLoader
+							.loadImage("uk_mm_extras_nor");
+					ImageResource extrasFocused = ResourceLoader
+							.loadImage("uk_mm_extras_sel");
+					ImageResource extrasSelected = ResourceLoader
+							.loadImage("uk_mm_extras_sel");
+					Button extras = new Button("tm_ExtrasButton", 181, 48,
+							extrasNormal, extrasFocused, extrasSelected);
+					mainMenuCont.addChild(extras);
+				}
 				// resume button
 				{
 					ImageResource resumeNormal = ResourceLoader
@@ -149,6 +161,19 @@ public class UkMainMenuScreen extends BaseScreen {
 					Button subtitlesButton = new Button("fpu_SubtitlesButton",
 							181, 48, normal, focused, selected);
 					popUpContainer.addChild(subtitlesButton);
+				}
+
+				// extras
+				{
+					ImageResource normal = ResourceLoader
+							.loadImage("uk_mm_extras_nor");
+					ImageResource focused = ResourceLoader
+							.loadImage("uk_mm_extras_sel");
+					ImageResource selected = ResourceLoader
+							.loadImage("uk_mm_extras_sel");
+					Button extrasButton = new Button("fpu_ExtrasButton", 181,
+							48, normal, focused, selected);
+					popUpContainer.addChild(extrasButton);
 				}
 
 				this.addChild(popUpContainer);

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.awt.Image;
+
+public class ImageResource extends Texture {
+	public ImageResource(Image image) {
+		super(image);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MenuTimer extends AnimationMode {
+	public MenuTimer(int frames) {
+		super(frames);
+	}
+}

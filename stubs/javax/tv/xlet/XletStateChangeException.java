@@ -1,0 +1,12 @@
+// Stand-in for the BD-J platform's XletStateChangeException: a refused life-cycle change.
+package javax.tv.xlet;
+
+public class XletStateChangeException extends Exception {
+	public XletStateChangeException() {
+		super();
+	}
+
+	public XletStateChangeException(String message) {
+		super(message);
+	}
+}
