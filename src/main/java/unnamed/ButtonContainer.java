@@ -168,20 +168,11 @@ public class ButtonContainer extends PositionableControl {
 		if (items.isEmpty()) {
 			return false;
 		}
-		int last = items.size() - 1;
 		switch (e.getKeyCode()) {
 		case KeyEvent.VK_LEFT:
-			if (focusIndex > 0 || wrapping) {
-				setFocusIndex(focusIndex > 0 ? focusIndex - 1 : last);
-				return true;
-			}
-			return false;
+			return moveFocus(-1);
 		case KeyEvent.VK_RIGHT:
-			if (focusIndex < last || wrapping) {
-				setFocusIndex(focusIndex < last ? focusIndex + 1 : 0);
-				return true;
-			}
-			return false;
+			return moveFocus(1);
 		case KeyEvent.VK_ENTER:
 			ButtonControl button = getSelectedItem();
 			button.sendEvent(e, "onOK");
@@ -190,6 +181,25 @@ public class ButtonContainer extends PositionableControl {
 		default:
 			return false;
 		}
+	}
+
+	/** Moves the focus to the next shown button that way; false at an end when not wrapping. */
+	private boolean moveFocus(int step) {
+		int index = focusIndex;
+		for (int n = 0; n < items.size(); n++) {
+			index += step;
+			if (index < 0 || index >= items.size()) {
+				if (!wrapping) {
+					return false;
+				}
+				index = (index + items.size()) % items.size();
+			}
+			if (getItem(index).isVisible()) {
+				setFocusIndex(index);
+				return true;
+			}
+		}
+		return false;
 	}
 
 	public PositionableControl findControl(String controlId) {

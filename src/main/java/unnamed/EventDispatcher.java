@@ -28,7 +28,7 @@ public class EventDispatcher {
 	 * The source also serves as the sender.
 	 */
 	public void sendEvent(EventSource source, Object data, String event) {
-		sendEvent(source, source, data, event);
+		sendEvent(source, data, source, event);
 	}
 	
 	public void sendEvent(EventSource source, Object data, Object sender, String event) {
