@@ -14,7 +14,8 @@ public class CommentarySubtitleScreen extends BaseScreen {
             bar.setPosition(0, 816);
             addControl(bar);
 
-            ButtonContainer subtitleList = new ButtonContainer("subtitle_List", 600, 54);
+            ListControl subtitleList = new ListControl("subtitle_List", 600, 54,
+                    new AnimationMode(61), new ScrollParams(0.3f, true));
 
             ButtonControl scom = new ButtonControl("eng_SCOM_", 250, 54,
                     AssetLoader.load(lang + "_sub_scom_nor"), AssetLoader.load(lang + "_sub_scom_sel"),

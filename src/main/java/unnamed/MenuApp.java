@@ -275,7 +275,7 @@ public class MenuApp extends BaseApp implements Xlet, KeyListener {
 		screen.setFocusIndex(feature ? 1 : 0);
 		ButtonContainer bar = screen.getFocusedContainer();
 		if (!bar.getSelectedItem().isVisible()) {
-			bar.setFocusIndex(bar.getSelectedIndex() + 1);
+			bar.setCurrentItem((ButtonControl) screen.findControl("tm_ResumeButton"));
 		}
 	}
 
