@@ -155,10 +155,6 @@ public class DiscPlayer implements Player, PlaybackControl {
 
 	// PlaybackControl
 
-	public int getMarkCount() {
-		return chapters.length;
-	}
-
 	public Time getMarkTime(int mark) {
 		return new Time(chapters[mark]);
 	}

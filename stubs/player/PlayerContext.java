@@ -1,14 +1,9 @@
-// Stand-in for the disc player's XletContext: the Xlet's ids and its exit notice.
+// Stand-in for the disc player's XletContext: the Xlet's ids.
 package player;
 
 import javax.tv.xlet.XletContext;
 
 public class PlayerContext implements XletContext {
-	public boolean destroyed;
-
-	public PlayerContext() {
-	}
-
 	public Object getXletProperty(String key) {
 		if ("dvb.org.id".equals(key)) {
 			return "7fff0001";
@@ -20,9 +15,5 @@ public class PlayerContext implements XletContext {
 			return "00000000000000000000000000000001";
 		}
 		return null;
-	}
-
-	public void notifyDestroyed() {
-		destroyed = true;
 	}
 }

@@ -195,16 +195,9 @@ public class AudioMenuState {
 	/** Commentary off: the subtitle settings from before it come back. */
 	public static void clearSubtitleSelection() {
 		AppContext context = AppContext.getInstance();
-		if (context.getAttributes().containsKey("subType_back")) {
-			String type = (String) context.getAttributes().remove("subType_back");
-			context.putAttribute("subType", type);
-			context.putAttribute("subFlag", (String) context.getAttributes().remove("subFlag_back"));
-			context.putAttribute("subSetting", (String) context.getAttributes().remove("subSetting_back"));
-			context.putAttribute(type, (String) context.getAttributes().remove("lang_back"));
-			context.putAttribute("SREG", (String) context.getAttributes().remove("lang_reg_back"));
-		} else if ("SCOM".equals(context.getAttribute("subType"))) {
-			context.putAttribute("subType", "PG");
-			context.putAttribute("subFlag", "NO");
+		BaseScreen menu = MenuManager.getInstance().getScreen(MenuIds2.COMMENTARY_SUBTITLES);
+		if (context.getAttributes().containsKey("subType_back") && menu != null) {
+			((CommentarySubtitleMenu) menu.getController()).resetCommentarySubtitles();
 		}
 		if (isPlaybackActive()) {
 			context.updatePlayback();

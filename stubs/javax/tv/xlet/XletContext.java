@@ -3,6 +3,4 @@ package javax.tv.xlet;
 
 public interface XletContext {
 	Object getXletProperty(String key);
-
-	void notifyDestroyed();
 }

@@ -2,11 +2,4 @@
 package javax.tv.xlet;
 
 public class XletStateChangeException extends Exception {
-	public XletStateChangeException() {
-		super();
-	}
-
-	public XletStateChangeException(String message) {
-		super(message);
-	}
 }

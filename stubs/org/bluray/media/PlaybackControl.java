@@ -5,7 +5,5 @@ import javax.media.Control;
 import javax.media.Time;
 
 public interface PlaybackControl extends Control {
-	int getMarkCount();
-
 	Time getMarkTime(int mark);
 }
