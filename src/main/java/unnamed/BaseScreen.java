@@ -33,13 +33,7 @@ public abstract class BaseScreen extends EventDispatcher implements EventSource 
 
 	/** The control with that id, also inside containers; null when there is none. */
 	public PositionableControl findControl(String id) {
-		for (int i = 0; i < controls.size(); i++) {
-			PositionableControl found = ((PositionableControl) controls.get(i)).findControl(id);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
+		return ButtonContainer.findIn(controls, id);
 	}
 
 	public PositionableControl getControl(String id) {

@@ -203,11 +203,13 @@ public class ButtonContainer extends PositionableControl {
 	}
 
 	public PositionableControl findControl(String controlId) {
-		if (id.equals(controlId)) {
-			return this;
-		}
-		for (int i = 0; i < children.size(); i++) {
-			PositionableControl found = ((PositionableControl) children.get(i)).findControl(controlId);
+		return id.equals(controlId) ? this : findIn(children, controlId);
+	}
+
+	/** The control with that id among the controls or inside them; null when there is none. */
+	static PositionableControl findIn(ArrayList controls, String controlId) {
+		for (int i = 0; i < controls.size(); i++) {
+			PositionableControl found = ((PositionableControl) controls.get(i)).findControl(controlId);
 			if (found != null) {
 				return found;
 			}

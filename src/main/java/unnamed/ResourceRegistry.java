@@ -27,40 +27,30 @@ public class ResourceRegistry {
 
 	/** The image "/<name>.png", or null when there is none. */
 	public synchronized Image getImage(String name) {
-		Object image = images.get(name);
-		if (image == null) {
-			image = MISSING;
-			try {
-				InputStream in = ResourceRegistry.class.getResourceAsStream("/" + name + ".png");
-				if (in != null) {
-					image = ImageIO.read(in);
-					in.close();
-				}
-			} catch (Exception e) {
-				DebugLog.log("image " + name + ": " + e, 100);
-			}
-			images.put(name, image == null ? MISSING : image);
-		}
-		return image == MISSING ? null : (Image) image;
+		return (Image) load(images, name, ".png");
 	}
 
 	/** The font "/<name>.ttf", or null when there is none. */
 	public synchronized Font getFont(String name) {
-		Object font = fonts.get(name);
-		if (font == null) {
-			font = MISSING;
+		return (Font) load(fonts, name, ".ttf");
+	}
+
+	private Object load(HashMap loaded, String name, String suffix) {
+		Object resource = loaded.get(name);
+		if (resource == null) {
+			resource = MISSING;
 			try {
-				InputStream in = ResourceRegistry.class.getResourceAsStream("/" + name + ".ttf");
+				InputStream in = ResourceRegistry.class.getResourceAsStream("/" + name + suffix);
 				if (in != null) {
-					font = Font.createFont(Font.TRUETYPE_FONT, in);
+					resource = suffix.equals(".png") ? (Object) ImageIO.read(in) : Font.createFont(Font.TRUETYPE_FONT, in);
 					in.close();
 				}
 			} catch (Exception e) {
-				DebugLog.log("font " + name + ": " + e, 100);
+				DebugLog.log(name + suffix + ": " + e, 100);
 			}
-			fonts.put(name, font);
+			loaded.put(name, resource == null ? MISSING : resource);
 		}
-		return font == MISSING ? null : (Font) font;
+		return resource == MISSING ? null : resource;
 	}
 
 	public synchronized void destroy() {
