@@ -110,10 +110,6 @@ public class ButtonContainer extends PositionableControl {
 		setWrapping(wrapping);
 	}
 
-	public boolean isWrapping() {
-		return wrapping;
-	}
-
 	public void setBarName(String name) {
 		bar = AssetLoader.load(name);
 	}

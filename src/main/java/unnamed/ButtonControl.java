@@ -48,10 +48,6 @@ public class ButtonControl extends PositionableControl {
 		return selected;
 	}
 
-	public boolean isFocused() {
-		return focused;
-	}
-
 	public void setSpeed(int speed) {
 		this.speed = speed;
 	}
