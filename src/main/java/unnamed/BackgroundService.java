@@ -51,7 +51,11 @@ public class BackgroundService implements Runnable {
 						times.remove(i--);
 					}
 				}
-				redraw = now <= redrawUntil + TICK_MILLIS;
+				redraw = redrawUntil != 0;
+				if (now > redrawUntil) {
+					// the first redraw after the end draws the last frame, however late the tick
+					redrawUntil = 0;
+				}
 			}
 			if (due.isEmpty() && !redraw) {
 				continue;

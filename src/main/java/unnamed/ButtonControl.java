@@ -84,6 +84,8 @@ public class ButtonControl extends PositionableControl {
 		long fade = (long) speed * frameMillis;
 		long since = System.currentTimeMillis() - focusStart;
 		if (focused && since < fade) {
+			// the speed may have been set after the fade started: redraw until it ends
+			BackgroundService.getInstance().redrawUntil(focusStart + fade);
 			getLook(state - FOCUSED).draw(g, x, y);
 			float alpha = (float) since / fade;
 			Sprite look = getLook(state);

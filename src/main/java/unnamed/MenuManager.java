@@ -79,6 +79,11 @@ public class MenuManager {
 		menu.screen.setActive(true);
 		menu.layout.presentation = menu.screen;
 		menu.layout.applyLayout();
+		// a layout that gives no focus (EmptyLayout) leaves it on the screen's focused container
+		ButtonContainer focused = menu.screen.getFocusedContainer();
+		if (focused != null) {
+			focused.setFocused(true);
+		}
 		shown.remove(id);
 		shown.add(id);
 		menu.parent = data instanceof ParentMenuParams ? (ParentMenuParams) data : null;

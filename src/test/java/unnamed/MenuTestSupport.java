@@ -1,7 +1,11 @@
 package unnamed;
 
 import java.awt.event.KeyEvent;
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +28,7 @@ public abstract class MenuTestSupport {
 	public TemporaryFolder folder = new TemporaryFolder();
 
 	protected MenuApp app;
+	private final ArrayList looks = new ArrayList();
 
 	@Before
 	public void setPlayerProperties() throws Exception {
@@ -38,6 +43,25 @@ public abstract class MenuTestSupport {
 		stop();
 		for (int i = 0; i < PROPERTIES.length; i++) {
 			System.clearProperty(PROPERTIES[i]);
+		}
+		for (int i = 0; i < looks.size(); i++) {
+			((File) looks.get(i)).delete();
+		}
+	}
+
+	/** Puts a one-pixel image of that colour on the class path under the name, for the menus to draw. */
+	protected void look(String name, int argb) throws Exception {
+		File file = new File(new File(MenuTestSupport.class.getResource("/").toURI()), name + ".png");
+		BufferedImage img = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB);
+		img.setRGB(0, 0, argb);
+		ImageIO.write(img, "png", file);
+		looks.add(file);
+	}
+
+	/** The colour the display shows at that point of the 1920x1080 plane. */
+	protected int shown(int x, int y) {
+		synchronized (EventDispatcher2.LOCK) {
+			return ((BufferedImage) DisplayManager.buffer).getRGB(x, y);
 		}
 	}
 

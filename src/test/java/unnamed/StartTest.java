@@ -17,6 +17,8 @@ public class StartTest extends MenuTestSupport {
 
 	@Test
 	public void loaderThenMainMenuOfTheMenuLanguageAndStartsAgainAfterDestroy() throws Exception {
+		look("de_mm_play_nor", 0xFF0000FF);
+		look("de_mm_play_sel", 0xFF00FF00);
 		start("de");
 		assertEquals(MenuApp.LOADER_ID, activeMenu());
 		assertEquals(PlaybackStateNames.assetLoader, state());
@@ -24,6 +26,9 @@ public class StartTest extends MenuTestSupport {
 		assertTrue(screen(MenuIds.MAIN_MENU) instanceof MainMenuPage);
 		assertTrue(screen(MenuIds.SCENE_SELECT) instanceof SceneSelectScreen);
 		assertTrue(container(MenuIds.MAIN_MENU, "mainMenuContainer").isVisible());
+		// the play button shows focused, its fade drawn to the end with no key pressed
+		Thread.sleep(1000);
+		assertEquals(0xFF00FF00, shown(332, 986));
 		stop();
 		assertFalse(DisplayManager.initialized);
 		assertNull(DisplayManager.buffer);

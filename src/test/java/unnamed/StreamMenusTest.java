@@ -16,6 +16,7 @@ import org.junit.Test;
  */
 public class StreamMenusTest extends MenuTestSupport {
 	private static final int AUDIO = 2, SUBTITLES = 3, EXTRAS = 4;
+	private static final int CHECKED = 0xFFFF0000, CHECKED_FOCUSED = 0xFFFFFF00;
 
 	private void openDuringFeature(int barButton) throws Exception {
 		startToMainMenu("en");
@@ -95,9 +96,15 @@ public class StreamMenusTest extends MenuTestSupport {
 
 	@Test
 	public void commentaryOnOpensItsSubtitlesAndOffRestoresTheStreams() throws Exception {
+		look("en_comm_off_act", CHECKED);
+		look("en_comm_off_act_sel", CHECKED_FOCUSED);
+		look("en_sub_none_act", CHECKED);
+		look("en_sub_none_act_sel", CHECKED_FOCUSED);
 		openDuringFeature(EXTRAS);
 		assertEquals(MenuIds2.COMMENTARY, activeMenu());
 		assertTrue(button(MenuIds2.COMMENTARY, "comm_off_btn").isSelected());
+		// each menu opens with its current button shown focused
+		assertEquals(CHECKED_FOCUSED, shown(960, 851));
 		key(KeyEvent.VK_LEFT);
 		key(KeyEvent.VK_ENTER);
 		assertEquals(AudioMenuState.COMMENTARY_AUDIO_STREAM, audioStream());
@@ -109,6 +116,7 @@ public class StreamMenusTest extends MenuTestSupport {
 		ButtonContainer list = container(MenuIds2.COMMENTARY_SUBTITLES, "subtitle_List");
 		assertEquals("none", list.getSelectedItem().getId());
 		assertTrue(list.getSelectedItem().isSelected());
+		assertEquals(CHECKED_FOCUSED, shown(960, 851));
 		key(KeyEvent.VK_LEFT);
 		key(KeyEvent.VK_ENTER);
 		assertEquals(AudioMenuState.COMMENTARY_SUBTITLE_STREAM, subtitles().getCurrentStreamNumber());
