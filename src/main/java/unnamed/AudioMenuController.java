@@ -141,6 +141,7 @@ public class AudioMenuController extends MenuController
 
                 EventDispatcher2.getInstance().flush();
             }
+            activatedButtonID = null;
             return;
         }
 

@@ -117,6 +117,9 @@ public class AudioSelectionPage extends BaseScreen
                     sprite = AssetLoader.load("en_aud_02_nor");
                     sprite.setPosition(37, 0);
                     group_act.addLayer("layer_20", sprite);
+                    sprite_lt = AssetLoader.load("en_marker_left");
+                    sprite_lt.setPosition(0, 13);
+                    group_act.addLayer("layer_21", sprite_lt);
                     sprite_rt = AssetLoader.load("en_marker_right");
                     sprite_rt.setPosition(450, 10);
                     group_act.addLayer("layer_394", sprite_rt);

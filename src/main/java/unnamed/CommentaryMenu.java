@@ -56,6 +56,7 @@ public class CommentaryMenu extends MenuScreen
 			specialFeaturesList.setCurrentItem( commentaryOff);
 		}	
 		
+		specialFeaturesList.setEnabled(true);
 		playButtonSounds = true; // READY FOR USER ACTION
 	
 		// Only parameters from a parent menu trigger openFromParent; other argument types skip it.

@@ -19,8 +19,8 @@ public class CommentarySubtitleMenu extends SubtitleMenuBase {
 			initMenuParameters();
 			initStreamProperties();
 		
-			// Button sounds stay off while the selection is set in code, and go back on at the end
-			// of load.
+			// The list and button sounds stay off while the selection is set in code, and go back
+			// on at the end of load.
 			subtitleList.setEnabled(false);
 			playButtonSounds = false;			
 			
@@ -50,6 +50,7 @@ public class CommentarySubtitleMenu extends SubtitleMenuBase {
 			else{
 				subtitleList.getItem(1).setSelected(true);
 			}
+			subtitleList.setEnabled(true);
 			playButtonSounds = true;
 			
 			openFromParent(sender, command);

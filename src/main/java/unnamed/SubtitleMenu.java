@@ -140,10 +140,10 @@ public class SubtitleMenu extends BaseScreen {
             deuSelFocusSprite.setPosition(37, 0);
             deuSelFocus.addLayer("layer_168", deuSelFocusSprite);
             Sprite deuSelFocusLeft = AssetLoader.loadImage("en_marker_left");
-            deuSelFocusLeft.setPosition(479, 11);
+            deuSelFocusLeft.setPosition(0, 14);
             deuSelFocus.addLayer("layer_170", deuSelFocusLeft);
             Sprite deuSelFocusRight = AssetLoader.loadImage("en_marker_right");
-            deuSelFocusRight.setPosition(0, 14);
+            deuSelFocusRight.setPosition(479, 11);
             deuSelFocus.addLayer("layer_435", deuSelFocusRight);
 
             subtitleList.addControl(new ButtonControl("deu_PGStream3", 511, 41,

@@ -69,6 +69,8 @@ public class StreamMenusTest extends MenuTestSupport {
 
 	@Test
 	public void subtitleMenuSelectsAStreamAndNoneTurnsThemOff() throws Exception {
+		look("en_marker_left", CHECKED);
+		look("en_marker_right", CHECKED_FOCUSED);
 		openDuringFeature(SUBTITLES);
 		assertEquals(MenuIds.SUBTITLE, activeMenu());
 		ButtonContainer list = container(MenuIds.SUBTITLE, "subtitle_List");
@@ -92,6 +94,13 @@ public class StreamMenusTest extends MenuTestSupport {
 		assertFalse(subtitles().isSubtitlingOn());
 		assertTrue(button(MenuIds.SUBTITLE, "none").isSelected());
 		assertFalse(list.getItem(1).isSelected());
+
+		// the checked and focused German entry has its left marker left, its right marker right
+		keys(new int[] {KeyEvent.VK_RIGHT, KeyEvent.VK_RIGHT, KeyEvent.VK_RIGHT, KeyEvent.VK_ENTER});
+		assertTrue(button(MenuIds.SUBTITLE, "deu_PGStream3").isSelected());
+		Thread.sleep(1000);
+		assertEquals(CHECKED, shown(1036, 869));
+		assertEquals(CHECKED_FOCUSED, shown(1515, 866));
 	}
 
 	@Test
@@ -105,6 +114,8 @@ public class StreamMenusTest extends MenuTestSupport {
 		assertTrue(button(MenuIds2.COMMENTARY, "comm_off_btn").isSelected());
 		// each menu opens with its current button shown focused
 		assertEquals(CHECKED_FOCUSED, shown(960, 851));
+		// the list is enabled again once the load has set its selection
+		assertTrue(container(MenuIds2.COMMENTARY, "comm_List").enabled);
 		key(KeyEvent.VK_LEFT);
 		key(KeyEvent.VK_ENTER);
 		assertEquals(AudioMenuState.COMMENTARY_AUDIO_STREAM, audioStream());
@@ -117,6 +128,7 @@ public class StreamMenusTest extends MenuTestSupport {
 		assertEquals("none", list.getSelectedItem().getId());
 		assertTrue(list.getSelectedItem().isSelected());
 		assertEquals(CHECKED_FOCUSED, shown(960, 851));
+		assertTrue(list.enabled);
 		key(KeyEvent.VK_LEFT);
 		key(KeyEvent.VK_ENTER);
 		assertEquals(AudioMenuState.COMMENTARY_SUBTITLE_STREAM, subtitles().getCurrentStreamNumber());
