@@ -139,7 +139,7 @@ public class AudioMenuController extends MenuController
                 else
                     AudioMenuState.deactivate((ButtonControl)btn);
 
-                EventDispatcher2.getInstance().flush();
+                MenuEventQueue.getInstance().flush();
             }
             activatedButtonID = null;
             return;
@@ -156,7 +156,7 @@ public class AudioMenuController extends MenuController
         activatedButtonID = id;
         btn = getCurrentActivatedButton();
         btn.setActivated(true);
-        EventDispatcher2.getInstance().flush();
+        MenuEventQueue.getInstance().flush();
     }
 
 

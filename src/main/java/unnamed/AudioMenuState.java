@@ -195,7 +195,7 @@ public class AudioMenuState {
 	/** Commentary off: the subtitle settings from before it come back. */
 	public static void clearSubtitleSelection() {
 		AppContext context = AppContext.getInstance();
-		BaseScreen menu = MenuManager.getInstance().getScreen(MenuIds2.COMMENTARY_SUBTITLES);
+		BaseScreen menu = MenuManager.getInstance().getScreen(MenuIds.COMMENTARY_SUBTITLES);
 		if (context.getAttributes().containsKey("subType_back") && menu != null) {
 			((CommentarySubtitleMenu) menu.getController()).resetCommentarySubtitles();
 		}
@@ -275,7 +275,7 @@ public class AudioMenuState {
 			MenuManager.getInstance().open(id, MenuManager.getInstance().getParentParams(id));
 		}
 		if (redraw) {
-			EventDispatcher2.getInstance().flush();
+			MenuEventQueue.getInstance().flush();
 		}
 	}
 
@@ -298,7 +298,7 @@ public class AudioMenuState {
 		} else if (reload) {
 			menus.open(id, menus.getParentParams(id));
 		}
-		EventDispatcher2.getInstance().flush();
+		MenuEventQueue.getInstance().flush();
 	}
 
 	/**
@@ -310,7 +310,7 @@ public class AudioMenuState {
 			MenuManager.getInstance().close(parent.getId());
 		}
 		MenuManager.getInstance().open(id, new ParentMenuParams(parent.getId(), item, data));
-		EventDispatcher2.getInstance().flush();
+		MenuEventQueue.getInstance().flush();
 	}
 
 	/**

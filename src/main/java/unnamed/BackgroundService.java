@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The program's one timer thread: runs tasks when their time comes and redraws while an animation
- * (frames, a fading highlight) runs, each under EventDispatcher2.LOCK, then flushes.
+ * (frames, a fading highlight) runs, each under MenuEventQueue.LOCK, then flushes.
  */
 public class BackgroundService implements Runnable {
 	private static final long TICK_MILLIS = 40;
@@ -60,7 +60,7 @@ public class BackgroundService implements Runnable {
 			if (due.isEmpty() && !redraw) {
 				continue;
 			}
-			synchronized (EventDispatcher2.LOCK) {
+			synchronized (MenuEventQueue.LOCK) {
 				if (!DisplayManager.initialized) {
 					continue;
 				}
@@ -71,7 +71,7 @@ public class BackgroundService implements Runnable {
 						e.printStackTrace();
 					}
 				}
-				EventDispatcher2.getInstance().flush();
+				MenuEventQueue.getInstance().flush();
 			}
 		}
 	}

@@ -86,7 +86,7 @@ public class CommentaryMenu extends MenuScreen
 		{	
 			commentaryON.setSelected( true);
 			commentaryOff.setSelected( false);
-			EventDispatcher2.getInstance().refresh();
+			MenuEventQueue.getInstance().refresh();
 		}	
 		
 		disableExitSoundForParentMenu();
@@ -147,7 +147,7 @@ public class CommentaryMenu extends MenuScreen
 	
 	protected void openCommentarySubtitlesMenu()
 	{
-		AudioMenuState.openMenu( MenuIds2.COMMENTARY_SUBTITLES, presentation,
+		AudioMenuState.openMenu( MenuIds.COMMENTARY_SUBTITLES, presentation,
 								specialFeaturesList.getCurrentItem(), null, false);
 	}
 	
@@ -155,7 +155,7 @@ public class CommentaryMenu extends MenuScreen
 	{
 		commentaryON.setSelected( true);
 		commentaryOff.setSelected( false);
-		EventDispatcher2.getInstance().refresh();
+		MenuEventQueue.getInstance().refresh();
 		ButtonHighlighter.highlight( AudioMenuState.SOUND_ENGLISH_ACOM);
 		if(!AudioMenuState.isMainFeatureAudio()) // CHECK FOR MAIN FEATURE AUDIO TAKE BACK FLAG AND SKIP BACK TO MAIN FEATURE.
 		{
@@ -174,7 +174,7 @@ public class CommentaryMenu extends MenuScreen
 		AudioMenuState.playSound( AudioMenuState.SOUND_SELECT );
 		commentaryON.setSelected( false);
 		commentaryOff.setSelected( true);
-		EventDispatcher2.getInstance().refresh();
+		MenuEventQueue.getInstance().refresh();
 		ButtonHighlighter.highlight( AudioMenuState.SOUND_ENGLISH_ACOM );
 		
 		disableExitSoundForParentMenu();
@@ -274,6 +274,6 @@ public class CommentaryMenu extends MenuScreen
 		
 		specialFeaturesList.setCurrentItem( prevSelectedItem);
 		
-		EventDispatcher2.getInstance().refresh();
+		MenuEventQueue.getInstance().refresh();
 	}
 }

@@ -36,6 +36,6 @@ public class CommentaryScreen extends BaseScreen {
     }
 
     public String getId() {
-        return MenuIds2.COMMENTARY;
+        return MenuIds.COMMENTARY;
     }
 }

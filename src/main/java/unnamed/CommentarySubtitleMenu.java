@@ -103,7 +103,7 @@ public class CommentarySubtitleMenu extends SubtitleMenuBase {
 			subtitleList.getItem(0).setSelected(false);
 			subtitleList.getItem(1).setSelected(true);
 		}
-		EventDispatcher2.getInstance().dispatchPending();
+		MenuEventQueue.getInstance().dispatchPending();
 	}
 	
 	public void subtitle_List_onOK(Object theSender, Object theCommand) 
@@ -115,7 +115,7 @@ public class CommentarySubtitleMenu extends SubtitleMenuBase {
 		// Any choice turns commentary on. The COMMENTARY screen must contain both buttons, because
 		// they are used without null checks.
 		PlaybackController.getPlaybackState().setCommentaryStream("eng_ACOM_");
-		BaseScreen bscreen = MenuManager.getInstance().getScreen(MenuIds2.COMMENTARY);
+		BaseScreen bscreen = MenuManager.getInstance().getScreen(MenuIds.COMMENTARY);
 		ButtonControl comm_on_btn = (ButtonControl) bscreen.findControl("comm_on_btn");
 		ButtonControl comm_off_btn = (ButtonControl) bscreen.findControl("comm_off_btn");
 		comm_off_btn.setSelected(false);
@@ -145,7 +145,7 @@ public class CommentarySubtitleMenu extends SubtitleMenuBase {
 			AudioMenuState.suppressCallbacks = true;
 		}
 		activatedButtonID = selectedSubtitleButton.getId();
-		EventDispatcher2.getInstance().dispatchPending();
+		MenuEventQueue.getInstance().dispatchPending();
 		ButtonHighlighter.highlight(AudioMenuState.highlightTarget);
 
 		// If commentary ended during the apply, a refresh is flagged and commentary is disabled.

@@ -37,6 +37,6 @@ public class CommentarySubtitleScreen extends BaseScreen {
     }
 
     public String getId() {
-        return MenuIds2.COMMENTARY_SUBTITLES;
+        return MenuIds.COMMENTARY_SUBTITLES;
     }
 }

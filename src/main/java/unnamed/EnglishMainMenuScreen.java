@@ -20,7 +20,7 @@ public class EnglishMainMenuScreen extends BaseScreen {
 			{
 				// Button ids carry "tm_" here and "fpu_" or "vpu_" in the later containers, so
 				// repeated kinds of button still get distinct ids.
-				Container2 mainMenuCont = new Container2("mainMenuContainer",
+				ButtonContainer mainMenuCont = new ButtonContainer("mainMenuContainer",
 						1920, 140);
 				// play button
 				{
@@ -106,7 +106,7 @@ public class EnglishMainMenuScreen extends BaseScreen {
 			{
 				// Uses the same search, audio and subtitle images and sizes as the main menu
 				// container, under "fpu_" ids.
-				Container2 popUpContainer = new Container2("popupContainer",
+				ButtonContainer popUpContainer = new ButtonContainer("popupContainer",
 						1920, 140);
 				// Top Menu
 				{
@@ -178,7 +178,7 @@ public class EnglishMainMenuScreen extends BaseScreen {
 
 			// added value menu container
 			{
-				Container2 addedValueContainer = new Container2(
+				ButtonContainer addedValueContainer = new ButtonContainer(
 						"addedValueContainer", 1920, 140);
 
 				// Top Menu

@@ -26,7 +26,7 @@ public class MenuApp extends BaseApp implements Xlet, KeyListener {
 			PopupLayoutA.class, PopupLayoutB.class, PopupLayoutC.class, null},
 		{GermanResumeScreen.class, UkResumeScreen.class, EnglishResumeScreen.class,
 			ResumeDialogA.class, ResumeDialogB.class, ResumeDialogC.class, null},
-		{SceneSelectScreen.class, ScenePickerScreen.class, SceneSelectScreen2.class,
+		{SceneSelectScreen.class, ScenePickerScreen.class, EnglishSceneSelectScreen.class,
 			SceneListScreenA.class, SceneListScreenB.class, SceneListMenuLayout.class, null},
 		{IconMenuTimeline.class, IconMenuTimelineAlt.class, TextedMenuTimeline.class,
 			FeatureTimelineLayoutA.class, FeatureTimelineLayoutB.class, FeatureTimelineLayout.class, null},
@@ -66,7 +66,7 @@ public class MenuApp extends BaseApp implements Xlet, KeyListener {
 	}
 
 	public void startXlet() {
-		synchronized (EventDispatcher2.LOCK) {
+		synchronized (MenuEventQueue.LOCK) {
 			DisplayManager.init();
 			scene.addKeyListener(this);
 			scene.setVisible(true);
@@ -82,7 +82,7 @@ public class MenuApp extends BaseApp implements Xlet, KeyListener {
 					startUp();
 				}
 			}, loader.getDuration());
-			EventDispatcher2.getInstance().flush();
+			MenuEventQueue.getInstance().flush();
 		}
 	}
 
@@ -90,7 +90,7 @@ public class MenuApp extends BaseApp implements Xlet, KeyListener {
 	}
 
 	public void destroyXlet(boolean unconditional) {
-		synchronized (EventDispatcher2.LOCK) {
+		synchronized (MenuEventQueue.LOCK) {
 			scene.removeKeyListener(this);
 			DisplayManager.destroy();
 		}
@@ -159,7 +159,7 @@ public class MenuApp extends BaseApp implements Xlet, KeyListener {
 	}
 
 	public void keyPressed(KeyEvent e) {
-		synchronized (EventDispatcher2.LOCK) {
+		synchronized (MenuEventQueue.LOCK) {
 			if (!DisplayManager.initialized) {
 				return;
 			}
@@ -168,7 +168,7 @@ public class MenuApp extends BaseApp implements Xlet, KeyListener {
 			} else {
 				MenuManager.getInstance().keyPressed(e);
 			}
-			EventDispatcher2.getInstance().flush();
+			MenuEventQueue.getInstance().flush();
 		}
 	}
 
@@ -305,7 +305,7 @@ public class MenuApp extends BaseApp implements Xlet, KeyListener {
 	}
 
 	public void tm_ExtrasButton_onOK(Object sender, Object data) {
-		openFromMainMenu(MenuIds2.COMMENTARY, sender);
+		openFromMainMenu(MenuIds.COMMENTARY, sender);
 	}
 
 	public void fpu_TopMenuButton_onOK(Object sender, Object data) {

@@ -15,4 +15,6 @@ public class MenuIds {
 	public static final String LANGUAGE_SELECT_ID = "langSelectMenu";
 	public static final String OSI_ID = "osiMenu";
 	public static final String RESUME_ID = "resumeMenu";
+	public static final String COMMENTARY = "commMenu";
+	public static final String COMMENTARY_SUBTITLES = "commSubsMenu";
 }

@@ -158,7 +158,7 @@ public class MenuManager {
 	/** Tells every shown menu of a change, e.g. "onPrimaryAudioChange", at the next flush. */
 	public void postToShown(String event, Object data) {
 		for (int i = 0; i < shown.size(); i++) {
-			EventDispatcher2.getInstance().post(new EventMessage(getScreen((String) shown.get(i)), data, event));
+			MenuEventQueue.getInstance().post(new EventMessage(getScreen((String) shown.get(i)), data, event));
 		}
 	}
 

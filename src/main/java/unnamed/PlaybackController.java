@@ -28,16 +28,16 @@ public class PlaybackController {
 			player = Manager.createPlayer(new MediaLocator(FEATURE));
 			getAudioControl().addAudioStreamChangeListener(new StreamChangeListener() {
 				public void streamChanged(StreamChangeEvent e) {
-					synchronized (EventDispatcher2.LOCK) {
+					synchronized (MenuEventQueue.LOCK) {
 						AppContext.getInstance().putAttribute("AREG", String.valueOf(e.getStreamNumber()));
 						MenuManager.getInstance().postToShown("onPrimaryAudioChange", e);
-						EventDispatcher2.getInstance().flush();
+						MenuEventQueue.getInstance().flush();
 					}
 				}
 			});
 			getSubtitlingControl().addSubtitleStreamChangeListener(new StreamChangeListener() {
 				public void streamChanged(StreamChangeEvent e) {
-					synchronized (EventDispatcher2.LOCK) {
+					synchronized (MenuEventQueue.LOCK) {
 						AppContext context = AppContext.getInstance();
 						boolean on = getSubtitlingControl().isSubtitlingOn();
 						String event = on == context.getSubtitleFlag() ? "onSubtitleChange" : "onSubtitleFlagChange";
@@ -47,7 +47,7 @@ public class PlaybackController {
 							context.putAttribute("subType", "PG");
 						}
 						MenuManager.getInstance().postToShown(event, e);
-						EventDispatcher2.getInstance().flush();
+						MenuEventQueue.getInstance().flush();
 					}
 				}
 			});

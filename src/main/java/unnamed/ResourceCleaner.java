@@ -7,7 +7,7 @@ public class ResourceCleaner {
 	public static void destroy() {
 		MenuManager.instance = null;
 		AppContext.instance = null;
-		EventDispatcher2.instance = null;
+		MenuEventQueue.instance = null;
 		ResumeController.instance = null;
 		PlaybackController.reset();
 		LanguageSettings.resourceLoaded = false;

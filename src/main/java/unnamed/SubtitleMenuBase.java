@@ -61,7 +61,7 @@ public class SubtitleMenuBase extends MenuController {
 		AudioMenuState.applySubtitle(button, previous, false);
 		activatedButtonID = button.getId();
 		disableExitSoundForParentMenu();
-		EventDispatcher2.getInstance().flush();
+		MenuEventQueue.getInstance().flush();
 	}
 
 	protected void initControls() {
@@ -86,6 +86,6 @@ public class SubtitleMenuBase extends MenuController {
 			item.setSelected(item.getId().equals(id));
 		}
 		activatedButtonID = id;
-		EventDispatcher2.getInstance().flush();
+		MenuEventQueue.getInstance().flush();
 	}
 }

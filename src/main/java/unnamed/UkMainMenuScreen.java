@@ -20,7 +20,7 @@ public class UkMainMenuScreen extends BaseScreen {
 			{
 				// Button ids here carry the "tm_" prefix. The other two containers repeat similar
 				// buttons under "fpu_" and "vpu_", which keeps every id on the screen distinct.
-				Container2 mainMenuCont = new Container2("mainMenuContainer",
+				ButtonContainer mainMenuCont = new ButtonContainer("mainMenuContainer",
 						1920, 140);
 				// play button
 				{
@@ -109,7 +109,7 @@ public class UkMainMenuScreen extends BaseScreen {
 			{
 				// Named "popupContainer", not the "puContainer" id used by the pop-up menu
 				// screens.
-				Container2 popUpContainer = new Container2("popupContainer",
+				ButtonContainer popUpContainer = new ButtonContainer("popupContainer",
 						1920, 140);
 				// Top Menu
 				{
@@ -181,7 +181,7 @@ public class UkMainMenuScreen extends BaseScreen {
 
 			// added value menu container
 			{
-				Container2 addedValueContainer = new Container2(
+				ButtonContainer addedValueContainer = new ButtonContainer(
 						"addedValueContainer", 1920, 140);
 
 				// Top Menu

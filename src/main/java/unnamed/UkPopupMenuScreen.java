@@ -16,7 +16,7 @@ public class UkPopupMenuScreen extends BaseScreen {
 		try {
 			// pop up menu container
 			{
-				Container2 popUpContainer = new Container2("puContainer", 1920,
+				ButtonContainer popUpContainer = new ButtonContainer("puContainer", 1920,
 						140);
 				// Top Menu
 				{

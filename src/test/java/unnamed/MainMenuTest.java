@@ -25,7 +25,7 @@ public class MainMenuTest extends MenuTestSupport {
 		key(KeyEvent.VK_RIGHT);
 		assertEquals("tm_PlayButton", bar.getSelectedItem().getId());
 
-		String[] menus = {MenuIds.SCENE_SELECT, MenuIds.AUDIO, MenuIds.SUBTITLE, MenuIds2.COMMENTARY};
+		String[] menus = {MenuIds.SCENE_SELECT, MenuIds.AUDIO, MenuIds.SUBTITLE, MenuIds.COMMENTARY};
 		for (int i = 0; i < menus.length; i++) {
 			key(KeyEvent.VK_RIGHT);
 			key(KeyEvent.VK_ENTER);

@@ -60,7 +60,7 @@ public abstract class MenuTestSupport {
 
 	/** The colour the display shows at that point of the 1920x1080 plane. */
 	protected int shown(int x, int y) {
-		synchronized (EventDispatcher2.LOCK) {
+		synchronized (MenuEventQueue.LOCK) {
 			return ((BufferedImage) DisplayManager.buffer).getRGB(x, y);
 		}
 	}
@@ -96,7 +96,7 @@ public abstract class MenuTestSupport {
 	}
 
 	protected String activeMenu() {
-		synchronized (EventDispatcher2.LOCK) {
+		synchronized (MenuEventQueue.LOCK) {
 			return MenuManager.getInstance().getActiveMenuId();
 		}
 	}

@@ -110,21 +110,21 @@ public class StreamMenusTest extends MenuTestSupport {
 		look("en_sub_none_act", CHECKED);
 		look("en_sub_none_act_sel", CHECKED_FOCUSED);
 		openDuringFeature(EXTRAS);
-		assertEquals(MenuIds2.COMMENTARY, activeMenu());
-		assertTrue(button(MenuIds2.COMMENTARY, "comm_off_btn").isSelected());
+		assertEquals(MenuIds.COMMENTARY, activeMenu());
+		assertTrue(button(MenuIds.COMMENTARY, "comm_off_btn").isSelected());
 		// each menu opens with its current button shown focused
 		assertEquals(CHECKED_FOCUSED, shown(960, 851));
 		// the list is enabled again once the load has set its selection
-		assertTrue(container(MenuIds2.COMMENTARY, "comm_List").enabled);
+		assertTrue(container(MenuIds.COMMENTARY, "comm_List").enabled);
 		key(KeyEvent.VK_LEFT);
 		key(KeyEvent.VK_ENTER);
 		assertEquals(AudioMenuState.COMMENTARY_AUDIO_STREAM, audioStream());
-		assertTrue(button(MenuIds2.COMMENTARY, "comm_on_btn").isSelected());
-		assertFalse(button(MenuIds2.COMMENTARY, "comm_off_btn").isSelected());
+		assertTrue(button(MenuIds.COMMENTARY, "comm_on_btn").isSelected());
+		assertFalse(button(MenuIds.COMMENTARY, "comm_off_btn").isSelected());
 
 		key(KeyEvent.VK_ENTER);
-		assertEquals(MenuIds2.COMMENTARY_SUBTITLES, activeMenu());
-		ButtonContainer list = container(MenuIds2.COMMENTARY_SUBTITLES, "subtitle_List");
+		assertEquals(MenuIds.COMMENTARY_SUBTITLES, activeMenu());
+		ButtonContainer list = container(MenuIds.COMMENTARY_SUBTITLES, "subtitle_List");
 		assertEquals("none", list.getSelectedItem().getId());
 		assertTrue(list.getSelectedItem().isSelected());
 		assertEquals(CHECKED_FOCUSED, shown(960, 851));
@@ -137,14 +137,14 @@ public class StreamMenusTest extends MenuTestSupport {
 		assertFalse(list.getItem(1).isSelected());
 
 		key(KeyEvent.VK_DOWN);
-		assertEquals(MenuIds2.COMMENTARY, activeMenu());
+		assertEquals(MenuIds.COMMENTARY, activeMenu());
 		key(KeyEvent.VK_RIGHT);
 		key(KeyEvent.VK_ENTER);
 		assertEquals(1, audioStream());
 		assertFalse(subtitles().isSubtitlingOn());
 		assertEquals(PlaybackStateNames.mainMenu, AppContext.getInstance().getCurrentState().getStateName());
-		assertEquals(MenuIds2.COMMENTARY, activeMenu());
-		assertTrue(button(MenuIds2.COMMENTARY, "comm_off_btn").isSelected());
+		assertEquals(MenuIds.COMMENTARY, activeMenu());
+		assertTrue(button(MenuIds.COMMENTARY, "comm_off_btn").isSelected());
 	}
 
 	@Test

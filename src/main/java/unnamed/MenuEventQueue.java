@@ -7,15 +7,15 @@ import java.util.ArrayList;
  * the next flush, which delivers them and redraws the shown menus. LOCK keeps keys, timer and
  * player events one at a time.
  */
-public class EventDispatcher2 {
+public class MenuEventQueue {
 	public static final Object LOCK = new Object();
-	static EventDispatcher2 instance;
+	static MenuEventQueue instance;
 
 	private final ArrayList pending = new ArrayList();
 
-	public static synchronized EventDispatcher2 getInstance() {
+	public static synchronized MenuEventQueue getInstance() {
 		if (instance == null) {
-			instance = new EventDispatcher2();
+			instance = new MenuEventQueue();
 		}
 		return instance;
 	}

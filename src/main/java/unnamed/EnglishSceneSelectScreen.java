@@ -5,7 +5,7 @@ package unnamed;
  * a timeline bar with a progress fill, two time labels and a timeline marker. The class has no
  * fields of its own. Every control is created in init and handed to addControl.
  */
-public class SceneSelectScreen2 extends BaseScreen
+public class EnglishSceneSelectScreen extends BaseScreen
 {
     /**
      * Loads every asset by name and builds the controls in a fixed order. Controls are added in
