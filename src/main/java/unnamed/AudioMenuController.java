@@ -135,9 +135,9 @@ public class AudioMenuController extends MenuController
             {
                 // The focused variant is used when the activated button is also the selected one.
                 if (audioList.getSelectedItem().getId().equals(btn.getId()))
-                    AudioMenuState.deactivateFocused((ButtonControl)btn);
+                    AudioMenuState.deactivateFocused(btn);
                 else
-                    AudioMenuState.deactivate((ButtonControl)btn);
+                    AudioMenuState.deactivate(btn);
 
                 MenuEventQueue.getInstance().flush();
             }
@@ -148,9 +148,9 @@ public class AudioMenuController extends MenuController
         if (btn != null)
         {
             if (audioList.getSelectedItem().getId().equals(btn.getId()))
-                AudioMenuState.deactivateFocused((ButtonControl)btn);
+                AudioMenuState.deactivateFocused(btn);
             else
-                AudioMenuState.deactivate((ButtonControl)btn);
+                AudioMenuState.deactivate(btn);
         }
 
         activatedButtonID = id;
@@ -221,17 +221,17 @@ public class AudioMenuController extends MenuController
         }
 
         // The button to activate is the one under the selection.
-        ButtonControl accEvtBtn = audioList.getItem(audioList.getSelectedIndex());
+        ButtonControl selectedButton = audioList.getItem(audioList.getSelectedIndex());
         // The previous button is deactivated before the new one is activated.
         ButtonControl btn = getCurrentActivatedButton();
         if (btn != null)
         {
-            AudioMenuState.deactivate((ButtonControl)btn);
+            AudioMenuState.deactivate(btn);
         }
 
-        accEvtBtn.setActivated(true);
+        selectedButton.setActivated(true);
 
-        DebugLog.log("AUDIO BUTTON: " + accEvtBtn.getId());
+        DebugLog.log("AUDIO BUTTON: " + selectedButton.getId());
 
         // With no playback running, the change is recorded as pending and not yet confirmed.
         if (!AudioMenuState.isPlaybackActive())
@@ -245,8 +245,8 @@ public class AudioMenuController extends MenuController
         // getCurrentActivatedButton still returns the previous button here, because
         // activatedButtonID changes only on the next line. Swapping the two lines would pass the
         // new button in both places.
-        AudioMenuState.switchAudio(accEvtBtn, getCurrentActivatedButton(), false);
-        activatedButtonID = accEvtBtn.getId();
+        AudioMenuState.switchAudio(selectedButton, getCurrentActivatedButton(), false);
+        activatedButtonID = selectedButton.getId();
 	}
 
 	public void audio_List_onKeyPressed(Object source, Object data)

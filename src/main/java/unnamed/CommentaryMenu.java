@@ -31,7 +31,7 @@ public class CommentaryMenu extends MenuScreen
 	}
 	
 	
-	protected void onLoad(Object arg0, Object arg1)
+	protected void onLoad(Object sender, Object data)
 	{
 		initControls();
 		initMenuParameters();
@@ -60,14 +60,13 @@ public class CommentaryMenu extends MenuScreen
 		playButtonSounds = true; // READY FOR USER ACTION
 	
 		// Only parameters from a parent menu trigger openFromParent; other argument types skip it.
-		if(arg1 instanceof ParentMenuParams)
+		if(data instanceof ParentMenuParams)
 		{
-			ParentMenuParams parentParams = (ParentMenuParams)arg1;
-			openFromParent( arg0, arg1);
+			openFromParent( sender, data);
 		}
 	}
 	
-	public void comm_List_onSelectionChange(Object arg0, Object arg1) 
+	public void comm_List_onSelectionChange(Object sender, Object data) 
 	{
 		if(playButtonSounds)
 		{
@@ -79,7 +78,7 @@ public class CommentaryMenu extends MenuScreen
 	 * If commentary mode is already on, this opens the commentary subtitles menu instead of
 	 * selecting a stream again.
 	 */
-	public void comm_on_btn_onOK(Object arg0, Object arg1)
+	public void comm_on_btn_onOK(Object sender, Object data)
 	{
 		AudioMenuState.playSound( AudioMenuState.SOUND_SELECT );
 		if(!AudioMenuState.isCommentaryMode())
@@ -123,7 +122,7 @@ public class CommentaryMenu extends MenuScreen
 	 * Selects a stream by control name with announcements off, then turns them back on and redraws
 	 * the active menu.
 	 */
-	public void eng_ACOM__onOK(String arg0, Object arg1)
+	public void eng_ACOM__onOK(String id, Object data)
 	{
 		AudioMenuState.announceEnabled = false;
 		PlayerState currentState = AppContext.getInstance().getCurrentState();
@@ -132,14 +131,14 @@ public class CommentaryMenu extends MenuScreen
 		if( currentState.getStateName().equals( "MAIN_FEATURE")
 			|| currentState.getOriginalStateValue( "audioSetting") == null)
 		{
-			AudioMenuState.selectAudioStream( arg0, (Button)null, (Button)null, false);
+			AudioMenuState.selectAudioStream( id, null, null, false);
 		}
 		else
 		{
 			currentState.setOriginalStateValue( "ACOM", "eng");
 			currentState.setOriginalStateValue( "audioSetting", "ACOM");
 			currentState.setOriginalStateValue( "subType", "SCOM");
-			AudioMenuState.selectAudioStream( arg0, (Button)null, (Button)null, false);
+			AudioMenuState.selectAudioStream( id, null, null, false);
 		}
 		AudioMenuState.announceEnabled = true;
 		AudioMenuState.showMenu( MenuManager.getInstance().getActiveMenuId(), false);
@@ -151,7 +150,7 @@ public class CommentaryMenu extends MenuScreen
 								specialFeaturesList.getCurrentItem(), null, false);
 	}
 	
-	public void comm_on_btn_onOK_old(Object arg0, Object arg1)
+	public void comm_on_btn_onOK_old(Object sender, Object data)
 	{
 		commentaryON.setSelected( true);
 		commentaryOff.setSelected( false);
@@ -169,7 +168,7 @@ public class CommentaryMenu extends MenuScreen
 	 * Checks the off button and clears the audio and subtitle selection. In MAIN_FEATURE it
 	 * returns to the main menu before the menu is shown.
 	 */
-	public void comm_off_btn_onOK(Object arg0, Object arg1) 
+	public void comm_off_btn_onOK(Object sender, Object data) 
 	{
 		AudioMenuState.playSound( AudioMenuState.SOUND_SELECT );
 		commentaryON.setSelected( false);
@@ -194,40 +193,40 @@ public class CommentaryMenu extends MenuScreen
 	}
 	
 
-	public void commMenu_onLoad( Object arg0, Object arg1 ) 
+	public void commMenu_onLoad( Object sender, Object data ) 
 	{
-		onLoad( arg0, arg1);
+		onLoad( sender, data);
 	}
 	
-	public void commMenu_onUnfocus( Object arg0, Object arg1 )
+	public void commMenu_onUnfocus( Object sender, Object data )
 	{
-		onUnfocus( arg0, arg1);
+		onUnfocus( sender, data);
 	}
 		
-	public void commMenu_onFocus( Object arg0, Object arg1 ) 
+	public void commMenu_onFocus( Object sender, Object data ) 
 	{		
-		onFocus( arg0, arg1);
+		onFocus( sender, data);
 	}
 	
-	public void commMenu_onUnload( Object arg0, Object arg1 ) 
+	public void commMenu_onUnload( Object sender, Object data ) 
 	{
-		onUnload( arg0, arg1);
+		onUnload( sender, data);
 	}
 	
-	public void commMenu_onInit( Object arg0, Object arg1 )
+	public void commMenu_onInit( Object sender, Object data )
 	{		
-		onInit( arg0, arg1);
+		onInit( sender, data);
 	}
 	
-	public void commMenu_onKeyPressed(Object arg0, Object arg1)
+	public void commMenu_onKeyPressed(Object sender, Object data)
 	{
-		onKeyPressed(arg0, arg1);
+		onKeyPressed(sender, data);
 	}
 	
 	/**
 	 * Left runs onLeftPressed. Every key, left included, still goes on to the list's key handler.
 	 */
-	protected void onKeyPressed(Object arg0, Object arg1)
+	protected void onKeyPressed(Object sender, Object data)
 	{
 		// IF PRESENTATION IS NOT READY YET, KEY PRESSES ARE IGNORED
 		if ( !presentation.isInputEnabled() )
@@ -235,8 +234,8 @@ public class CommentaryMenu extends MenuScreen
 			return;
 		}
 		
-		// arg1 must be a KeyEvent here; anything else fails the cast.
-		KeyEvent evt = (KeyEvent)arg1;
+		// data must be a KeyEvent here; anything else fails the cast.
+		KeyEvent evt = (KeyEvent)data;
 		switch ( evt.getKeyCode() ) 
 		{
               case KeyEvent.VK_LEFT: 
@@ -246,10 +245,10 @@ public class CommentaryMenu extends MenuScreen
         	  // Do nothing, the control will handle it
           }
 		
-		specialFeaturesList_onKeyPressed( arg0, arg1);
+		specialFeaturesList_onKeyPressed( sender, data);
 	}
 	
-	public void commMenu_onUserEvent( Object arg0, Object arg1 ) 
+	public void commMenu_onUserEvent( Object sender, Object data ) 
 	{		
 	}
 	

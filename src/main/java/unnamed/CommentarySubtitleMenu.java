@@ -30,9 +30,9 @@ public class CommentarySubtitleMenu extends SubtitleMenuBase {
 			//Japanese movie have a different lang code so for jpn the subtitle is in index 0 and for other 
 			//identify in index 1
 			if(mainFeature.hasJPNCommentraySubtitleStream())
-				subtitleList.setSelectedItem(subtitleList.getItem((int)0));
+				subtitleList.setSelectedItem(subtitleList.getItem(0));
 			else
-				subtitleList.setSelectedItem(subtitleList.getItem((int)1));
+				subtitleList.setSelectedItem(subtitleList.getItem(1));
 			
 			//highlight the subtitle type in list as per currently stored one
 			String subType = (String)PlaybackController.getPlaybackState().getAttribute("subType");
@@ -132,7 +132,7 @@ public class CommentarySubtitleMenu extends SubtitleMenuBase {
 			if(PlaybackController.getPlaybackState().getCurrentState().getStateName().equals(PlaybackStateNames.mainFeature))
 				PlaybackController.getPlaybackState().resumeMainFeature();
 			if(selectedSubtitleButton != null)
-				AudioMenuState.selectSubtitleButton((ButtonControl) selectedSubtitleButton, (ButtonControl) null);
+				AudioMenuState.selectSubtitleButton(selectedSubtitleButton, null);
 		}
 		else
 		{

@@ -5,22 +5,22 @@ package unnamed;
  */
 public class IntConstants 
 {
-	public final static int value63 = (int)63;
-	public final static int value64 = (int)64;
-	public final static int value88 = (int)88;
-	public final static int value2 = (int)2;
-	public final static int value2Second = (int)2;
-	public final static int value2Third = (int)2;
-	public final static int value0 = (int)0;
-	public final static int value1 = (int)1;
-	public final static int value1Second = (int)1;
-	public final static int value2Fourth = (int)2;
-	public final static int value3 = (int)3;
+	public final static int value63 = 63;
+	public final static int value64 = 64;
+	public final static int value88 = 88;
+	public final static int value2 = 2;
+	public final static int value2Second = 2;
+	public final static int value2Third = 2;
+	public final static int value0 = 0;
+	public final static int value1 = 1;
+	public final static int value1Second = 1;
+	public final static int value2Fourth = 2;
+	public final static int value3 = 3;
 	/**
 	 * 65535 is the largest unsigned 16-bit value. It is held in an int because Java's short is
 	 * signed.
 	 */
-	public final static int maxUnsignedShort = (int)65535;
-	public final static int value65 = (int)65;
-	public final static int maxUnsignedShortSecond = (int)65535;
+	public final static int maxUnsignedShort = 65535;
+	public final static int value65 = 65;
+	public final static int maxUnsignedShortSecond = 65535;
 }
