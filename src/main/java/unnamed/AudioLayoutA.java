@@ -73,8 +73,6 @@ public class AudioLayoutA extends BaseMenu
 				otherSpecialFeatureButton6.setPosition( 882, 0);	
 			}
 
-			ButtonControl otherSpecialFeatureButton7 = (ButtonControl)presentation.getControl("deu_AC3_");
-
 			PositionableControl otherSpecialFeatureButton8 = (ButtonControl)presentation.getControl("deu_ADES_");
 			if( otherSpecialFeatureButton8 != null)
 			{

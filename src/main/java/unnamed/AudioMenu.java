@@ -15,9 +15,9 @@ public class AudioMenu extends BaseMenu {
 
         // Every lookup is null-checked, so an id missing from the presentation is skipped. A
         // control of a different type would still fail at the cast.
-        DrawableControl leftArrow = (DrawableControl)presentation.findControl("drawablecontrol_4");
-        if (leftArrow != null) {
-            leftArrow.setPosition(0, 816);
+        DrawableControl bottomMenuShade = (DrawableControl)presentation.findControl("drawablecontrol_4");
+        if (bottomMenuShade != null) {
+            bottomMenuShade.setPosition(0, 816);
         }
 
         // Left arrow
@@ -72,8 +72,6 @@ public class AudioMenu extends BaseMenu {
                 deuMlp.setPosition(882, 0);
             }
 
-            // Deutsch AC3 (looked up but not positioned)
-            ButtonControl deuAc3 = (ButtonControl)presentation.findControl("deu_AC3_");
             // Deutsch ADES
             ButtonControl deuAdes = (ButtonControl)presentation.findControl("deu_ADES_");
             if (deuAdes != null) {

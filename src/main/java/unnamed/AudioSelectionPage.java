@@ -15,7 +15,7 @@ public class AudioSelectionPage extends BaseScreen
         try {
             // Add controls to this page
             DrawableControl drawableControl_4 = null;
-            Texture de_se_menu_top_lay_top = null;
+            Texture tier_bar = null;
             ButtonControl left_Arrow_Audio = null;
             Texture en_arrow_lt = null;
             ButtonControl right_Arrow_Audio = null;
@@ -35,8 +35,8 @@ public class AudioSelectionPage extends BaseScreen
             Sprite sprite_rt = null;
 
             // drawablecontrol
-            de_se_menu_top_lay_top = AssetLoader.load("tier_bar");
-            drawableControl_4 = new DrawableControl("drawablecontrol_4", 1920, 124, de_se_menu_top_lay_top);
+            tier_bar = AssetLoader.load("tier_bar");
+            drawableControl_4 = new DrawableControl("drawablecontrol_4", 1920, 124, tier_bar);
             addControl(drawableControl_4);
 
             // button_left

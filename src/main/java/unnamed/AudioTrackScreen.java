@@ -19,9 +19,9 @@ public class AudioTrackScreen extends BaseScreen {
 			// CONTROLES
 			// =================
 
-			Texture img4 = AssetLoader.load("tier_bar");
+			Texture tierBar = AssetLoader.load("tier_bar");
 			// Full-width bar, 1920 by 124.
-			add(new DrawableControl("drawablecontrol_4", 1920, 124, img4) );
+			add(new DrawableControl("drawablecontrol_4", 1920, 124, tierBar) );
 
 
 			// Both images of each arrow button come from the same asset, so the two states show
@@ -38,11 +38,10 @@ public class AudioTrackScreen extends BaseScreen {
 
 			// The list is 42 high, the same as every option button. The eleven button widths add
 			// up to 3619, more than the 1560 list width, so not all options fit side by side.
-			// 30*2+1 evaluates to 61.
 			ListControl list = new ListControl(
 					"audio_List",
 					1560, 42,
-					new AnimationMode(30*2+1),
+					new AnimationMode(61),
 					new ScrollParams(0.3f, true)
 			);
 

@@ -19,9 +19,9 @@ public class AudioTrackScreenAlt extends BaseScreen {
 			// CONTROLES
 			// =================
 
-			Texture img4 = AssetLoader.load("tier_bar");
+			Texture tierBar = AssetLoader.load("tier_bar");
 			// Full-width bar, 1920 by 124.
-			add(new DrawableControl("drawablecontrol_4", 1920, 124, img4) );
+			add(new DrawableControl("drawablecontrol_4", 1920, 124, tierBar) );
 
 
 			// The two images of each arrow button load the same asset, so both states look alike.
@@ -36,11 +36,11 @@ public class AudioTrackScreenAlt extends BaseScreen {
 
 
 			// 42 high to match each option button. The button widths total 3619, well over the
-			// 1560 list width, so the options cannot all fit side by side. 30*2+1 evaluates to 61.
+			// 1560 list width, so the options cannot all fit side by side.
 			ListControl list = new ListControl(
 					"audio_List",
 					1560, 42,
-					new AnimationMode(30*2+1),
+					new AnimationMode(61),
 					new ScrollParams(0.3f, true)
 			);
 

@@ -852,17 +852,17 @@ public class EnglishSceneSelectScreen extends BaseScreen
             addControl(sceneList);
 
             Texture arrowRight = AssetLoader.load("en_arrow_rt");
-            // The pressed texture loads the same en_arrow_rt asset as the normal one, so the
+            // The focused texture loads the same en_arrow_rt asset as the normal one, so the
             // arrow's two states show the same image.
-            Texture arrowRightDown = AssetLoader.load("en_arrow_rt");
+            Texture arrowRightFocused = AssetLoader.load("en_arrow_rt");
 
-            addControl(new ButtonControl("right_Arrow_Search", 30, 30, arrowRight, arrowRightDown));
+            addControl(new ButtonControl("right_Arrow_Search", 30, 30, arrowRight, arrowRightFocused));
 
             Texture arrowLeft = AssetLoader.load("en_arrow_lt");
             // As with the right arrow, both states load en_arrow_lt.
-            Texture arrowLeftDown = AssetLoader.load("en_arrow_lt");
+            Texture arrowLeftFocused = AssetLoader.load("en_arrow_lt");
 
-            addControl(new ButtonControl("left_Arrow_Search", 30, 30, arrowLeft, arrowLeftDown));
+            addControl(new ButtonControl("left_Arrow_Search", 30, 30, arrowLeft, arrowLeftFocused));
 
             Texture ss_timeline_bar = AssetLoader.load("ss_timeline_bar");
             addControl(new DrawableControl("ss_timeline", 1140, 47, ss_timeline_bar));
@@ -881,13 +881,10 @@ public class EnglishSceneSelectScreen extends BaseScreen
             // handle it leaves for reaching this control later.
             addControl(new DrawableControl("content_duration", 123, 47, content_duration));
 
-            TextLabel content_duration2 = new TextLabel("- 00:00:00", FontLoader.load("font_strip_TextedMenu_HDR"), 123, 47);
-            content_duration2.setHorizontalAlignment(TextLabel.HORIZONTAL_CENTER);
-            content_duration2.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
-            // This label's variable is content_duration2, but its control id is
-            // "current_media_time". Anything looking the control up by id sees the id, not the
-            // variable name.
-            addControl(new DrawableControl("current_media_time", 123, 47, content_duration2));
+            TextLabel current_media_time = new TextLabel("- 00:00:00", FontLoader.load("font_strip_TextedMenu_HDR"), 123, 47);
+            current_media_time.setHorizontalAlignment(TextLabel.HORIZONTAL_CENTER);
+            current_media_time.setVerticalAlignment(TextLabel.VERTICAL_CENTER);
+            addControl(new DrawableControl("current_media_time", 123, 47, current_media_time));
 
             LayerGroup layerGroup_99 = new LayerGroup(136, 57);
             // The marker sprite is added before the text label and sits at the group origin.

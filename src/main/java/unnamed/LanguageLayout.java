@@ -32,7 +32,6 @@ public class LanguageLayout extends BaseMenu
 		ListControl portLang = (ListControl)presentation.getControl( "por");
 		if(portLang != null)
 		{
-			ButtonControl buttonControl2 = (ButtonControl)presentation.getControl( "por_PP");
 			// Only por_BP is moved, to x 585.
 			PositionableControl buttonControl1 = (ButtonControl)presentation.getControl( "por_BP");
 			if(buttonControl1 != null)
@@ -58,18 +57,17 @@ public class LanguageLayout extends BaseMenu
 			spanLang.setActiveIndex( 0);	
 			spanLang.setPosition( 488, 513);
 		}
-		ListControl duoLang = (ListControl)presentation.getControl( "nld");
-		if(duoLang != null)
+		ListControl dutchLang = (ListControl)presentation.getControl( "nld");
+		if(dutchLang != null)
 		{
-			ButtonControl buttonControl2 = (ButtonControl)presentation.getControl( "nld_DUM");
 			// Only nld_FLE is moved, to x 704, the same x as spa_LS.
 			PositionableControl buttonControl1 = (ButtonControl)presentation.getControl( "nld_FLE");
 			if(buttonControl1 != null)
 			{
 				buttonControl1.setPosition( 704,0);
 			}
-			duoLang.setActiveIndex( 0);	
-			duoLang.setPosition( 488, 521);
+			dutchLang.setActiveIndex( 0);	
+			dutchLang.setPosition( 488, 521);
 		}
 		ListControl chiLang = (ListControl)presentation.getControl( "zho");
 		if(chiLang != null)

@@ -35,9 +35,9 @@ public class MultiLanguageAudioMenuScreen extends BaseScreen {
 							.loadImage("can_fre_sel_HDR");
 					// At 774x55 this is the largest button in the list; the list itself is
 					// 1319x55.
-					Button canFree = new Button("fra_CF", 774, 55, normal,
+					Button canFrench = new Button("fra_CF", 774, 55, normal,
 							selected, normalAlt, selectedAlt);
-					frenchList.addChild(canFree);
+					frenchList.addChild(canFrench);
 				}
 
 				// French

@@ -23,7 +23,6 @@ public class SceneListMenuLayout extends BaseMenu
 
 			// The scene buttons run in groups of five. Inside each group, x steps by 300 (300,
 			// 600, 900, 1200) at y 0. The last group only reaches 600.
-			ButtonControl scenes_Button_1 = (ButtonControl) presentation.findControl( "scenes_Button_1");
 			ButtonControl scenes_Button_2 = (ButtonControl) presentation.findControl( "scenes_Button_2");
 			if( scenes_Button_2 != null)
 			{
@@ -45,7 +44,6 @@ public class SceneListMenuLayout extends BaseMenu
 				scenes_Button_5.setPosition( 1200,     0);
 			}
 
-			ButtonControl scenes_Button_6 = (ButtonControl) presentation.findControl( "scenes_Button_6");
 			ButtonControl scenes_Button_7 = (ButtonControl) presentation.findControl( "scenes_Button_7");
 			if( scenes_Button_7 != null)
 			{
@@ -67,7 +65,6 @@ public class SceneListMenuLayout extends BaseMenu
 				scenes_Button_10.setPosition( 1200,     0);
 			}
 
-			ButtonControl scenes_Button_11 = (ButtonControl) presentation.findControl( "scenes_Button_11");
 			ButtonControl scenes_Button_12 = (ButtonControl) presentation.findControl( "scenes_Button_12");
 			if( scenes_Button_12 != null)
 			{
@@ -89,7 +86,6 @@ public class SceneListMenuLayout extends BaseMenu
 				scenes_Button_15.setPosition( 1200,     0);
 			}
 
-			ButtonControl scenes_Button_16 = (ButtonControl) presentation.findControl( "scenes_Button_16");
 			ButtonControl scenes_Button_17 = (ButtonControl) presentation.findControl( "scenes_Button_17");
 			if( scenes_Button_17 != null)
 			{

@@ -22,9 +22,6 @@ public class SceneListScreenB extends BaseMenu {
         ListControl component2 = (ListControl) presentation.findControl("scene_list");
         // Scene buttons are positioned only when "scene_list" is found.
         if (component2 != null) {
-            // Component: button "scenes_Button_1"
-            ButtonControl component3 = (ButtonControl) presentation.findControl("scenes_Button_1");
-
             // Component: button "scenes_Button_2"
             Sprite component4 = (ButtonControl) presentation.findControl("scenes_Button_2");
             // The x of button n follows 300 * ((n - 1) % 5), so button 7 gets 300 * (6 % 5) = 300.
@@ -52,9 +49,6 @@ public class SceneListScreenB extends BaseMenu {
                 component7.setPosition(1200, 0);
             }
 
-            // Component: button "scenes_Button_6"
-            ButtonControl component8 = (ButtonControl) presentation.findControl("scenes_Button_6");
-
             // Component: button "scenes_Button_7"
             Sprite component9 = (ButtonControl) presentation.findControl("scenes_Button_7");
             if (component9 != null) {
@@ -79,9 +73,6 @@ public class SceneListScreenB extends BaseMenu {
                 component12.setPosition(1200, 0);
             }
 
-            // Component: button "scenes_Button_11"
-            ButtonControl component13 = (ButtonControl) presentation.findControl("scenes_Button_11");
-
             // Component: button "scenes_Button_12"
             Sprite component14 = (ButtonControl) presentation.findControl("scenes_Button_12");
             if (component14 != null) {
@@ -105,9 +96,6 @@ public class SceneListScreenB extends BaseMenu {
             if (component17 != null) {
                 component17.setPosition(1200, 0);
             }
-
-            // Component: button "scenes_Button_16"
-            ButtonControl component18 = (ButtonControl) presentation.findControl("scenes_Button_16");
 
             // Component: button "scenes_Button_17"
             Sprite component19 = (ButtonControl) presentation.findControl("scenes_Button_17");

@@ -1312,19 +1312,19 @@ public class SceneSelectScreen extends BaseScreen {
             // root: right_Arrow_Search
             {
                 tex = AssetLoader.load("arrow_rt");
-                // The fallback loads the same asset name as the primary texture through a second
+                // The focused look loads the same asset name as the primary texture through a second
                 // load call. Both arguments refer to arrow_rt.
-                final Texture fallBackTex = AssetLoader.load("arrow_rt");
+                final Texture focusedTex = AssetLoader.load("arrow_rt");
                 // Both arrow buttons are 30x30. Keep the left and right arrows the same size.
-                addControl(new ButtonControl("right_Arrow_Search", 30, 30, tex, fallBackTex));
+                addControl(new ButtonControl("right_Arrow_Search", 30, 30, tex, focusedTex));
             }
             // root: left_Arrow_Search
             {
                 tex = AssetLoader.load("arrow_lt");
-                // As with the right arrow, the fallback loads the same name, arrow_lt, as the
+                // As with the right arrow, the focused look loads the same name, arrow_lt, as the
                 // primary texture.
-                final Texture fallBackTex = AssetLoader.load("arrow_lt");
-                addControl(new ButtonControl("left_Arrow_Search", 30, 30, tex, fallBackTex));
+                final Texture focusedTex = AssetLoader.load("arrow_lt");
+                addControl(new ButtonControl("left_Arrow_Search", 30, 30, tex, focusedTex));
             }
             // root: ss_timeline
             tex = AssetLoader.load("ss_timeline_bar");

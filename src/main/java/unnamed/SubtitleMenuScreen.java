@@ -58,20 +58,20 @@ public class SubtitleMenuScreen extends BaseScreen {
             Sprite sub01_inactive1 = AssetLoader.load("sub_01_nor");
             sub01_inactive1.setOffset(39,0);
             iconNormal1.addLayer("layer_152",sub01_inactive1);
-            Sprite sub_mark1 = AssetLoader.load("marker");
+            Sprite markerNormal1 = AssetLoader.load("marker");
             // The marker sits at x 0 in that column and at y 14 within the 71 height. The "none"
             // entry uses y 12 in a height of 65, and entries 2 to 10 leave the marker unshifted.
-            sub_mark1.setOffset(0,14);
-            iconNormal1.addLayer("layer_154",sub_mark1);
+            markerNormal1.setOffset(0,14);
+            iconNormal1.addLayer("layer_154",markerNormal1);
 
             // Selected Layer + marker
             LayerGroup iconSelected1 = new LayerGroup(298,71);
             Sprite sub01_active1 = AssetLoader.load("sub_01_sel");
             sub01_active1.setOffset(39,0);
             iconSelected1.addLayer("layer_153",sub01_active1);
-            Sprite sub_mark2 = AssetLoader.load("marker");
-            sub_mark2.setOffset(0,14);
-            iconSelected1.addLayer("layer_156",sub_mark2);
+            Sprite markerSelected1 = AssetLoader.load("marker");
+            markerSelected1.setOffset(0,14);
+            iconSelected1.addLayer("layer_156",markerSelected1);
 
             // The button size equals the marker group size, 298 by 71. The four groups go in build
             // order: normal, selected, normal with marker, selected with marker. The addItem order
@@ -280,17 +280,17 @@ public class SubtitleMenuScreen extends BaseScreen {
             Sprite sub11_inactive11 = AssetLoader.load("sub_11_nor");
             sub11_inactive11.setOffset(39,0);
             iconNormal11.addLayer("layer_388",sub11_inactive11);
-            Sprite sub_mark11 = AssetLoader.load("marker");
-            sub_mark11.setOffset(0,12);
-            iconNormal11.addLayer("layer_390",sub_mark11);
+            Sprite markerNormal11 = AssetLoader.load("marker");
+            markerNormal11.setOffset(0,12);
+            iconNormal11.addLayer("layer_390",markerNormal11);
 
             LayerGroup iconSelected11 = new LayerGroup(90,65);
             Sprite sub11_active11 = AssetLoader.load("sub_11_sel");
             sub11_active11.setOffset(39,0);
             iconSelected11.addLayer("layer_389",sub11_active11);
-            Sprite sub_mark12 = AssetLoader.load("marker");
-            sub_mark12.setOffset(0,12);
-            iconSelected11.addLayer("layer_391",sub_mark12);
+            Sprite markerSelected11 = AssetLoader.load("marker");
+            markerSelected11.setOffset(0,12);
+            iconSelected11.addLayer("layer_391",markerSelected11);
 
             // As the last addItem call, "none" always ends the list.
             subtitleList.addItem(new ButtonControl("none",90,65,itemNormal11,itemSelected11,iconNormal11,iconSelected11));
