@@ -37,63 +37,63 @@ public class AudioLayoutA extends BaseMenu
 		{
 			// The stream buttons are placed only when audio_List exists. Their y is 0 in this
 			// layout, against mostly 23 in AudioLayoutB.
-			PositionableControl otherSpecialFeatureButton1 = (ButtonControl)presentation.getControl("eng_MLP_");
-			if( otherSpecialFeatureButton1 != null)
+			PositionableControl engMlp = (ButtonControl)presentation.getControl("eng_MLP_");
+			if( engMlp != null)
 			{
-				otherSpecialFeatureButton1.setPosition( 47, 0);	
+				engMlp.setPosition( 47, 0);	
 			}
 
-			PositionableControl otherSpecialFeatureButton2 = (ButtonControl)presentation.getControl("eng_AC3_");
-			if( otherSpecialFeatureButton2 != null)
+			PositionableControl engAc3 = (ButtonControl)presentation.getControl("eng_AC3_");
+			if( engAc3 != null)
 			{
-				otherSpecialFeatureButton2.setPosition( 447, 0);	
+				engAc3.setPosition( 447, 0);	
 			}
 
-			PositionableControl otherSpecialFeatureButton3 = (ButtonControl)presentation.getControl("eng_ADES_US_");
-			if( otherSpecialFeatureButton3 != null)
+			PositionableControl engAdesUs = (ButtonControl)presentation.getControl("eng_ADES_US_");
+			if( engAdesUs != null)
 			{
-				otherSpecialFeatureButton3.setPosition( 888, 0);	
+				engAdesUs.setPosition( 888, 0);	
 			}
 
-			PositionableControl otherSpecialFeatureButton4 = (ButtonControl)presentation.getControl("eng_ADES_UK_");
-			if( otherSpecialFeatureButton4 != null)
+			PositionableControl engAdesUk = (ButtonControl)presentation.getControl("eng_ADES_UK_");
+			if( engAdesUk != null)
 			{
-				otherSpecialFeatureButton4.setPosition( 145, 0);	
+				engAdesUk.setPosition( 145, 0);	
 			}
 
-			PositionableControl otherSpecialFeatureButton5 = (ButtonControl)presentation.getControl("fra_AudioStream5");
-			if( otherSpecialFeatureButton5 != null)
+			PositionableControl fraAudio = (ButtonControl)presentation.getControl("fra_AudioStream5");
+			if( fraAudio != null)
 			{
-				otherSpecialFeatureButton5.setPosition( 651, 0);	
+				fraAudio.setPosition( 651, 0);	
 			}
 
-			PositionableControl otherSpecialFeatureButton6 = (ButtonControl)presentation.getControl("deu_MLP_");
-			if( otherSpecialFeatureButton6 != null)
+			PositionableControl deuMlp = (ButtonControl)presentation.getControl("deu_MLP_");
+			if( deuMlp != null)
 			{
-				otherSpecialFeatureButton6.setPosition( 882, 0);	
+				deuMlp.setPosition( 882, 0);	
 			}
 
-			PositionableControl otherSpecialFeatureButton8 = (ButtonControl)presentation.getControl("deu_ADES_");
-			if( otherSpecialFeatureButton8 != null)
+			PositionableControl deuAdes = (ButtonControl)presentation.getControl("deu_ADES_");
+			if( deuAdes != null)
 			{
-				otherSpecialFeatureButton8.setPosition( 453, 0);	
+				deuAdes.setPosition( 453, 0);	
 			}
 
-			PositionableControl otherSpecialFeatureButton9 = (ButtonControl)presentation.getControl("ita_MLP_");
-			if( otherSpecialFeatureButton9 != null)
+			PositionableControl itaMlp = (ButtonControl)presentation.getControl("ita_MLP_");
+			if( itaMlp != null)
 			{
-				otherSpecialFeatureButton9.setPosition( 1041, 0);	
+				itaMlp.setPosition( 1041, 0);	
 			}
 
-			PositionableControl otherSpecialFeatureButton10 = (ButtonControl)presentation.getControl("ita_AC3_");
-			if( otherSpecialFeatureButton10 != null)
+			PositionableControl itaAc3 = (ButtonControl)presentation.getControl("ita_AC3_");
+			if( itaAc3 != null)
 			{
-				otherSpecialFeatureButton10.setPosition( 387, 0);	
+				itaAc3.setPosition( 387, 0);	
 			}
-			PositionableControl otherSpecialFeatureButton11 = (ButtonControl)presentation.getControl("spa_AudioStream11");
-			if( otherSpecialFeatureButton11 != null)
+			PositionableControl spaAudio = (ButtonControl)presentation.getControl("spa_AudioStream11");
+			if( spaAudio != null)
 			{
-				otherSpecialFeatureButton11.setPosition( 826, 0);	
+				spaAudio.setPosition( 826, 0);	
 			}
 
 

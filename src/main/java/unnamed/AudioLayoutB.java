@@ -38,69 +38,69 @@ public class AudioLayoutB extends BaseMenu
 			
 			// Most stream buttons sit at y 23. fra_AudioStream5 is at 28, spa_AudioStream11 at 22
 			// and deu_ADES_ at 0.
-			PositionableControl otherSpecialFeatureButton1 = (ButtonControl)presentation.getControl("eng_MLP_");
-			if( otherSpecialFeatureButton1 != null)
+			PositionableControl engMlp = (ButtonControl)presentation.getControl("eng_MLP_");
+			if( engMlp != null)
 			{
-				otherSpecialFeatureButton1.setPosition( 0, 23);	
+				engMlp.setPosition( 0, 23);	
 			}
 
-			PositionableControl otherSpecialFeatureButton2 = (ButtonControl)presentation.getControl("eng_AC3_");
-			if( otherSpecialFeatureButton2 != null)
+			PositionableControl engAc3 = (ButtonControl)presentation.getControl("eng_AC3_");
+			if( engAc3 != null)
 			{
-				otherSpecialFeatureButton2.setPosition( 443, 23);	
+				engAc3.setPosition( 443, 23);	
 			}
 
-			PositionableControl otherSpecialFeatureButton3 = (ButtonControl)presentation.getControl("eng_ADES_US_");
-			if( otherSpecialFeatureButton3 != null)
+			PositionableControl engAdesUs = (ButtonControl)presentation.getControl("eng_ADES_US_");
+			if( engAdesUs != null)
 			{
-				otherSpecialFeatureButton3.setPosition( 948, 23);	
+				engAdesUs.setPosition( 948, 23);	
 			}
 
-			PositionableControl otherSpecialFeatureButton4 = (ButtonControl)presentation.getControl("eng_ADES_UK_");
-			if( otherSpecialFeatureButton4 != null)
+			PositionableControl engAdesUk = (ButtonControl)presentation.getControl("eng_ADES_UK_");
+			if( engAdesUk != null)
 			{
-				otherSpecialFeatureButton4.setPosition( 134, 23);	
+				engAdesUk.setPosition( 134, 23);	
 			}
 
-			PositionableControl otherSpecialFeatureButton5 = (ButtonControl)presentation.getControl("fra_AudioStream5");
-			if( otherSpecialFeatureButton5 != null)
+			PositionableControl fraAudio = (ButtonControl)presentation.getControl("fra_AudioStream5");
+			if( fraAudio != null)
 			{
-				otherSpecialFeatureButton5.setPosition( 699, 28);	
+				fraAudio.setPosition( 699, 28);	
 			}
-			PositionableControl otherSpecialFeatureButton6 = (ButtonControl)presentation.getControl("deu_MLP_");
-			if( otherSpecialFeatureButton6 != null)
+			PositionableControl deuMlp = (ButtonControl)presentation.getControl("deu_MLP_");
+			if( deuMlp != null)
 			{
-				otherSpecialFeatureButton6.setPosition( 932, 23);	
+				deuMlp.setPosition( 932, 23);	
 			}
 
 			// Unlike AudioLayoutA, this layout also positions deu_AC3_.
-			PositionableControl otherSpecialFeatureButton7 = (ButtonControl)presentation.getControl("deu_AC3_");
-			if( otherSpecialFeatureButton7 != null)
+			PositionableControl deuAc3 = (ButtonControl)presentation.getControl("deu_AC3_");
+			if( deuAc3 != null)
 			{
-				otherSpecialFeatureButton7.setPosition( 24, 23);	
+				deuAc3.setPosition( 24, 23);	
 			}
 
-			PositionableControl otherSpecialFeatureButton8 = (ButtonControl)presentation.getControl("deu_ADES_");
-			if( otherSpecialFeatureButton8 != null)
+			PositionableControl deuAdes = (ButtonControl)presentation.getControl("deu_ADES_");
+			if( deuAdes != null)
 			{
-				otherSpecialFeatureButton8.setPosition( 533, 0);	
+				deuAdes.setPosition( 533, 0);	
 			}
 
-			PositionableControl otherSpecialFeatureButton9 = (ButtonControl)presentation.getControl("ita_MLP_");
-			if( otherSpecialFeatureButton9 != null)
+			PositionableControl itaMlp = (ButtonControl)presentation.getControl("ita_MLP_");
+			if( itaMlp != null)
 			{
-				otherSpecialFeatureButton9.setPosition( 1037, 23);	
+				itaMlp.setPosition( 1037, 23);	
 			}
 
-			PositionableControl otherSpecialFeatureButton10 = (ButtonControl)presentation.getControl("ita_AC3_");
-			if( otherSpecialFeatureButton10 != null)
+			PositionableControl itaAc3 = (ButtonControl)presentation.getControl("ita_AC3_");
+			if( itaAc3 != null)
 			{
-				otherSpecialFeatureButton10.setPosition( 389, 23);	
+				itaAc3.setPosition( 389, 23);	
 			}
-			PositionableControl otherSpecialFeatureButton11 = (ButtonControl)presentation.getControl("spa_AudioStream11");
-			if( otherSpecialFeatureButton11 != null)
+			PositionableControl spaAudio = (ButtonControl)presentation.getControl("spa_AudioStream11");
+			if( spaAudio != null)
 			{
-				otherSpecialFeatureButton11.setPosition( 904, 22);	
+				spaAudio.setPosition( 904, 22);	
 			}
 
 

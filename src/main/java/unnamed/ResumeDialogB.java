@@ -9,27 +9,27 @@ public class ResumeDialogB extends BaseMenu {
         presentation.setFocusIndex(0);
 
         // Component: buttoncontainer "resumeContainer"
-        ButtonContainer component1 = (ButtonContainer) presentation.findControl("resumeContainer");
-        if (component1 != null) {
+        ButtonContainer resumeContainer = (ButtonContainer) presentation.findControl("resumeContainer");
+        if (resumeContainer != null) {
             // Component: button "yesButton"
-            Sprite component2 = (ButtonControl) presentation.findControl("yesButton");
-            if (component2 != null) {
-                component2.setPosition(54, 54);
+            Sprite yesButton = (ButtonControl) presentation.findControl("yesButton");
+            if (yesButton != null) {
+                yesButton.setPosition(54, 54);
             }
 
             // Component: button "noButton"
-            Sprite component3 = (ButtonControl) presentation.findControl("noButton");
-            if (component3 != null) {
+            Sprite noButton = (ButtonControl) presentation.findControl("noButton");
+            if (noButton != null) {
                 // The no button sits 264 to the right of the yes button (318 - 54), on the same
                 // row at y 54.
-                component3.setPosition(318, 54);
+                noButton.setPosition(318, 54);
             }
 
-            component1.setFocusIndex(0);
-            component1.setFocusable(true);
-            component1.setOpacity(150);
-            component1.setPosition(161, 829);
-            component1.setBackgroundName("startReturn_box");
+            resumeContainer.setFocusIndex(0);
+            resumeContainer.setFocusable(true);
+            resumeContainer.setOpacity(150);
+            resumeContainer.setPosition(161, 829);
+            resumeContainer.setBackgroundName("startReturn_box");
         }
 
     }
